@@ -7,8 +7,8 @@ import app.parcel.TripleStringParcel;
 public final class ParcelCreator implements Parcelable.Creator<TripleStringParcel> {
     public final int kind;
 
-    public ParcelCreator(int _kind) {
-        this.kind = _kind;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.K_2;
 public final class EventReceiver extends BroadcastReceiver {
     public final int kind;
 
-    public EventReceiver(int _kind) {
-        this.kind = _kind;
+    public EventReceiver(int kind) {
+        this.kind = kind;
     }
 
     // kind 0 handles ad debug logging changes; any other kind tracks the HDMI audio plug state
