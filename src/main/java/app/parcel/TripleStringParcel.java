@@ -39,12 +39,12 @@ public final class TripleStringParcel extends parcelable.BaseParcelable {
      * Escreve os campos deste objeto em um {@link Parcel}, cada um com seu identificador de campo.
      *
      * @param parcel Parcel a ser utilizado
-     * @param i      Flags de parcel
+     * @param flags  Flags de parcel
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Abre o cabeçalho do objeto; a posição retornada é usada para fechá-lo no final
-        int i0 = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
         // Field ids 1 to 3 tag each string in the parcel, so changing an id or reusing one alters
         // which field a reader fills from it.
         ParcelWriter.writeString(parcel, 1, firstValue);
@@ -52,6 +52,6 @@ public final class TripleStringParcel extends parcelable.BaseParcelable {
         ParcelWriter.writeString(parcel, 3, thirdValue);
         // This must run last, after every field is written, and must get the position returned by
         // beginHeader so the header spans all three strings.
-        ParcelWriter.endHeader(parcel, i0);
+        ParcelWriter.endHeader(parcel, headerStart);
     }
 }
