@@ -34,12 +34,12 @@ public final class EventReceiver extends BroadcastReceiver {
                 if (intent.getAction() == "android.media.action.HDMI_AUDIO_PLUG") {
                     // A missing extra defaults to -1, which matches neither branch, so the stored
                     // value is left unchanged.
-                    int intExtra = intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);
-                    if (intExtra == 0) {
+                    int plugState = intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);
+                    if (plugState == 0) {
                         // Plug state 0 is stored as 1 and plug state 1 as 2.
                         K_2.c = 1;
                         return;
-                    } else if (intExtra == 1) {
+                    } else if (plugState == 1) {
                         K_2.c = 2;
                         return;
                     } else {
